@@ -1,0 +1,4 @@
+// Stand-in for DCloud's SDK class.
+package io.dcloud.feature.payment.weixin;
+public abstract class AbsWXPayCallbackActivity extends android.app.Activity{
+}
